@@ -1,0 +1,59 @@
+package com.example.villagerpickup;
+
+import static com.example.villagerpickup.VillagerPickupMod.VILLAGER_ITEM;
+import static net.minecraft.core.component.DataComponents.*;
+import static net.minecraft.world.InteractionResult.*;
+import static org.junit.Assert.*;
+
+import java.util.Collections;
+import java.util.Map;
+import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.villager.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import org.junit.Test;
+
+public class VillagerPickupModTest {
+
+    static {
+        new VillagerPickupMod().onInitialize();
+    }
+
+    private static InteractionResult use(Player player, boolean clientSide, Entity entity) {
+        return UseEntityCallback.EVENT.invoker().interact(player, new Level(clientSide), null, entity, null);
+    }
+
+    @Test
+    public void sneakingPlayerPicksUpVillager() {
+        assertSame(VILLAGER_ITEM, BuiltInRegistries.ITEM.get(Identifier.fromNamespaceAndPath("villagerpickup", "villager")));
+        Villager villager = new Villager("desert", "farmer", 3, 40, 5);
+        Player player = new Player(true);
+        assertEquals(SUCCESS, use(player, false, villager));
+        assertFalse(villager.isAlive());
+        var stack = player.getInventory().get(0);
+        assertSame(VILLAGER_ITEM, stack.getItem());
+        assertEquals(Map.of("VillagerData", villager.getVillagerData(), "Xp", 40, "Offers", villager.getOffers(), "_profession", "farmer",
+                "_type", "desert", "_level", 3, "_trade_count", 5, "_villager_xp", 40), stack.get(CUSTOM_DATA).copyTag());
+        assertEquals("villagerpickup:desert_farmer", stack.get(ITEM_MODEL).toString());
+    }
+
+    @Test
+    public void otherClicksPassFullInventoryDropsKeylessNamesFallBackAndDeadVillagerFails() {
+        Villager villager = new Villager(null, null, 1, 0, 0);
+        Player player = new Player(true);
+        assertEquals(PASS, use(new Player(false), false, villager));
+        assertEquals(PASS, use(player, true, villager));
+        assertEquals(PASS, use(player, false, new Entity()));
+        assertTrue(villager.isAlive() && player.getInventory().isEmpty());
+        player.getInventory().addAll(Collections.nCopies(36, null));
+        assertEquals(SUCCESS, use(player, false, villager));
+        assertFalse(villager.isAlive());
+        assertEquals("villagerpickup:plains_none", player.dropped.get(0).get(ITEM_MODEL).toString());
+        assertEquals(FAIL, use(player, false, villager));
+        assertEquals(1, player.dropped.size());
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc.villager;
+
+import java.util.Collections;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffers;
+import net.minecraft.world.level.storage.TagValueOutput;
+
+public class Villager extends Entity {
+    private final VillagerData data;
+    private final int xp;
+    private final MerchantOffers offers = new MerchantOffers();
+
+    public Villager(String type, String profession, int level, int xp, int trades) {
+        data = new VillagerData(new Holder(type), new Holder(profession), level);
+        this.xp = xp;
+        offers.addAll(Collections.nCopies(trades, "offer"));
+    }
+
+    public VillagerData getVillagerData() { return data; }
+    public MerchantOffers getOffers() { return offers; }
+    public int getVillagerXp() { return xp; }
+    public void saveWithoutId(TagValueOutput output) { output.put("VillagerData", data); output.putInt("Xp", xp); output.put("Offers", offers); }
+}
