@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.Optional;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-// A holder of a null path has no registry key.
 public record Holder(String path) {
     public Optional<ResourceKey> unwrapKey() { return Optional.ofNullable(path).map(path -> new ResourceKey(new Identifier("minecraft", path))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -7,10 +7,9 @@ import net.minecraft.core.component.DataComponentType;
 public class ItemStack {
     private final Item item;
     private final LinkedHashMap<DataComponentType<?>, Object> components = new LinkedHashMap<>();
-
     public ItemStack(Item item) { this.item = item; }
     public Item getItem() { return item; }
     public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
-    @SuppressWarnings("unchecked") public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
-    @Override public String toString() { return components.values().toString(); }
+    public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
+    public String toString() { return components.values().toString(); }
 }

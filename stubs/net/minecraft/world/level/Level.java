@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
-public record Level(boolean isClientSide) {
-}
+public record Level(boolean isClientSide) {}

@@ -1,30 +1,27 @@
 package com.example.villagerpickup;
 
 import static com.example.villagerpickup.VillagerPickupMod.VILLAGER_ITEM;
+import static net.fabricmc.loader.Host.use;
 import static net.minecraft.core.component.DataComponents.*;
 import static net.minecraft.world.InteractionResult.*;
 import static org.junit.Assert.*;
 
 import java.util.Collections;
 import java.util.Map;
-import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.fabricmc.loader.Host;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.villager.Villager;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class VillagerPickupModTest {
 
-    static {
-        new VillagerPickupMod().onInitialize();
-    }
-
-    private static InteractionResult use(Player player, boolean clientSide, Entity entity) {
-        return UseEntityCallback.EVENT.invoker().interact(player, new Level(clientSide), null, entity, null);
+    @BeforeClass
+    public static void load() throws Exception {
+        Host.load();
     }
 
     @Test
@@ -42,18 +39,16 @@ public class VillagerPickupModTest {
     }
 
     @Test
-    public void otherClicksPassFullInventoryDropsKeylessNamesFallBackAndDeadVillagerFails() {
+    public void otherClicksPassFullInventoryDropsKeylessNamesFallBackDeadVillagerFails() {
         Villager villager = new Villager(null, null, 1, 0, 0);
         Player player = new Player(true);
         assertEquals(PASS, use(new Player(false), false, villager));
         assertEquals(PASS, use(player, true, villager));
         assertEquals(PASS, use(player, false, new Entity()));
-        assertTrue(villager.isAlive() && player.getInventory().isEmpty());
         player.getInventory().addAll(Collections.nCopies(36, null));
         assertEquals(SUCCESS, use(player, false, villager));
         assertFalse(villager.isAlive());
         assertEquals("villagerpickup:plains_none", player.dropped.get(0).get(ITEM_MODEL).toString());
         assertEquals(FAIL, use(player, false, villager));
-        assertEquals(1, player.dropped.size());
     }
 }

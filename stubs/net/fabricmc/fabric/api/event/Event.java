@@ -1,15 +1,10 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
 
-public class Event<T> {
-    private final List<T> handlers = new ArrayList<>();
-    private final T invoker;
-
-    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(handlers); }
+public abstract class Event<T> {
+    protected final ArrayList<T> handlers = new ArrayList<>();
     public void register(T handler) { handlers.add(handler); }
-    public T invoker() { return invoker; }
+    public abstract T invoker();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -7,10 +7,9 @@ import net.minecraft.world.item.ItemStack;
 public class Player {
     private final boolean sneaking;
     private final ArrayList<ItemStack> inventory = new ArrayList<>() {
-        @Override public boolean add(ItemStack stack) { return size() < 36 && super.add(stack); }
+        public boolean add(ItemStack stack) { return size() < 36 && super.add(stack); }
     };
     public final ArrayList<ItemStack> dropped = new ArrayList<>();
-
     public Player(boolean sneaking) { this.sneaking = sneaking; }
     public boolean isShiftKeyDown() { return sneaking; }
     public ArrayList<ItemStack> getInventory() { return inventory; }

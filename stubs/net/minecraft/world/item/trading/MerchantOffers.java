@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.trading;
 
-import java.util.ArrayList;
-
-public class MerchantOffers extends ArrayList<String> {
-}
+public record MerchantOffers(int size) {}

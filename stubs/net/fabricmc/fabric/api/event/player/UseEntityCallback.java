@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -8,9 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public interface UseEntityCallback {
-    Event<UseEntityCallback> EVENT = new Event<>(handlers -> (player, world, hand, entity, hitResult) -> handlers.stream()
-            .map(handler -> handler.interact(player, world, hand, entity, hitResult))
-            .filter(result -> result != InteractionResult.PASS).findFirst().orElse(InteractionResult.PASS));
-
+    Event<UseEntityCallback> EVENT = new Event<>() {
+        public UseEntityCallback invoker() {
+            return (player, world, hand, entity, hitResult) -> handlers.stream().map(handler -> handler.interact(player, world, hand, entity, hitResult))
+                    .filter(result -> result != InteractionResult.PASS).findFirst().orElse(InteractionResult.PASS);
+        }
+    };
     InteractionResult interact(Player player, Level world, Object hand, Entity entity, Object hitResult);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.npc.villager;
 
-import java.util.Collections;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffers;
@@ -10,14 +9,13 @@ import net.minecraft.world.level.storage.TagValueOutput;
 public class Villager extends Entity {
     private final VillagerData data;
     private final int xp;
-    private final MerchantOffers offers = new MerchantOffers();
+    private final MerchantOffers offers;
 
     public Villager(String type, String profession, int level, int xp, int trades) {
         data = new VillagerData(new Holder(type), new Holder(profession), level);
         this.xp = xp;
-        offers.addAll(Collections.nCopies(trades, "offer"));
+        offers = new MerchantOffers(trades);
     }
-
     public VillagerData getVillagerData() { return data; }
     public MerchantOffers getOffers() { return offers; }
     public int getVillagerXp() { return xp; }
