@@ -1,4 +1,4 @@
-// Stand-in host: plays Fabric Loader and a Minecraft server.
+// Stand-in host: plays Fabric Loader and the server.
 package net.fabricmc.loader;
 
 import net.fabricmc.api.ModInitializer;
@@ -12,14 +12,16 @@ import net.minecraft.world.level.Level;
 public class Host {
     public static void main(String[] args) throws Exception {
         load();
-        Villager villager = new Villager(args[0], args[1], Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
-        Player player = new Player(true);
-        System.out.println(use(player, false, villager) + ", alive: " + villager.isAlive() + "\nInventory: " + player.getInventory() + "\nDropped: " + player.dropped);
+        var villager = new Villager(args[0], args[1], Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
+        var player = new Player(true);
+        System.out.println(use(player, false, villager) + ", alive: " + villager.isAlive() + "\nInventory: " + player.getInventory());
     }
+
     public static void load() throws Exception {
         String main = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1");
         ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
     }
+
     public static InteractionResult use(Player player, boolean clientSide, Entity entity) {
         return UseEntityCallback.EVENT.invoker().interact(player, new Level(clientSide), null, entity, null);
     }

@@ -5,10 +5,8 @@ import java.util.LinkedHashMap;
 import net.minecraft.core.component.DataComponentType;
 
 public class ItemStack {
-    private final Item item;
     private final LinkedHashMap<DataComponentType<?>, Object> components = new LinkedHashMap<>();
-    public ItemStack(Item item) { this.item = item; }
-    public Item getItem() { return item; }
+    public ItemStack(Item item) {}
     public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
     public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
     public String toString() { return components.values().toString(); }

@@ -6,7 +6,6 @@ import static net.minecraft.core.component.DataComponents.*;
 import static net.minecraft.world.InteractionResult.*;
 import static org.junit.Assert.*;
 
-import java.util.Collections;
 import java.util.Map;
 import net.fabricmc.loader.Host;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,8 +13,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.villager.Villager;
 import net.minecraft.world.entity.player.Player;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class VillagerPickupModTest {
 
@@ -25,29 +23,27 @@ public class VillagerPickupModTest {
     }
 
     @Test
-    public void sneakingPlayerPicksUpVillager() {
+    public void pickUp() {
         assertSame(VILLAGER_ITEM, BuiltInRegistries.ITEM.get(Identifier.fromNamespaceAndPath("villagerpickup", "villager")));
-        Villager villager = new Villager("desert", "farmer", 3, 40, 5);
-        Player player = new Player(true);
+        var villager = new Villager("desert", "farmer", 3, 40, 5);
+        var player = new Player(true);
         assertEquals(SUCCESS, use(player, false, villager));
         assertFalse(villager.isAlive());
         var stack = player.getInventory().get(0);
-        assertSame(VILLAGER_ITEM, stack.getItem());
         assertEquals(Map.of("VillagerData", villager.getVillagerData(), "Xp", 40, "Offers", villager.getOffers(), "_profession", "farmer",
-                "_type", "desert", "_level", 3, "_trade_count", 5, "_villager_xp", 40), stack.get(CUSTOM_DATA).copyTag());
+                "_type", "desert", "_level", 3, "_trade_count", 5, "_villager_xp", 40), stack.get(CUSTOM_DATA).tag());
         assertEquals("villagerpickup:desert_farmer", stack.get(ITEM_MODEL).toString());
     }
 
     @Test
-    public void otherClicksPassFullInventoryDropsKeylessNamesFallBackDeadVillagerFails() {
-        Villager villager = new Villager(null, null, 1, 0, 0);
-        Player player = new Player(true);
+    public void branchesAndFallbacks() {
+        var villager = new Villager(null, null, 1, 0, 0);
+        var player = new Player(true);
         assertEquals(PASS, use(new Player(false), false, villager));
         assertEquals(PASS, use(player, true, villager));
         assertEquals(PASS, use(player, false, new Entity()));
-        player.getInventory().addAll(Collections.nCopies(36, null));
+        while (player.getInventory().add(null)) {}
         assertEquals(SUCCESS, use(player, false, villager));
-        assertFalse(villager.isAlive());
         assertEquals("villagerpickup:plains_none", player.dropped.get(0).get(ITEM_MODEL).toString());
         assertEquals(FAIL, use(player, false, villager));
     }

@@ -5,5 +5,4 @@ import net.minecraft.nbt.CompoundTag;
 
 public record CustomData(CompoundTag tag) {
     public static CustomData of(CompoundTag tag) { return new CustomData(tag); }
-    public CompoundTag copyTag() { return (CompoundTag) tag.clone(); }
 }

@@ -16,6 +16,7 @@ public class Villager extends Entity {
         this.xp = xp;
         offers = new MerchantOffers(trades);
     }
+
     public VillagerData getVillagerData() { return data; }
     public MerchantOffers getOffers() { return offers; }
     public int getVillagerXp() { return xp; }
