@@ -3,26 +3,16 @@ package net.fabricmc.loader;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.villager.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Host {
     public static void main(String[] args) throws Exception {
-        load();
-        var villager = new Villager(args[0], args[1], Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
-        var player = new Player(true);
-        System.out.println(use(player, false, villager) + ", alive: " + villager.isAlive() + "\nInventory: " + player.getInventory());
-    }
-
-    public static void load() throws Exception {
         String main = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1");
         ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
-    }
-
-    public static InteractionResult use(Player player, boolean clientSide, Entity entity) {
-        return UseEntityCallback.EVENT.invoker().interact(player, new Level(clientSide), null, entity, null);
+        var villager = new Villager(args[0], args[1], Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
+        var player = new Player(true);
+        System.out.println(UseEntityCallback.EVENT.invoker().interact(player, new Level(false), null, villager, null) + ", alive: " + villager.isAlive() + "\nInventory: " + player.getInventory());
     }
 }

@@ -5,5 +5,5 @@ import java.util.HashMap;
 import net.minecraft.resources.Identifier;
 
 public class Registry<T> extends HashMap<Identifier, T> {
-    public static <T> T register(Registry<T> registry, Identifier id, T value) { registry.put(id, value); return value; }
+    public static <T> void register(Registry<T> registry, Identifier id, T value) { registry.put(id, value); }
 }

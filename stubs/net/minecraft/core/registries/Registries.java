@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-public interface Registries {
-    String ITEM = "item";
-}
+public interface Registries { String ITEM = "item"; }

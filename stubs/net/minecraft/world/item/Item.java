@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-
 public class Item {
     public Item(Properties properties) {}
     public static class Properties {
         public Properties stacksTo(int maxStackSize) { return this; }
-        public Properties setId(ResourceKey id) { return this; }
+        public Properties setId(Object id) { return this; }
     }
 }

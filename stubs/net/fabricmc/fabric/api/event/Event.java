@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 
-public abstract class Event<T> {
-    protected final ArrayList<T> handlers = new ArrayList<>();
-    public void register(T handler) { handlers.add(handler); }
+public abstract class Event<T> extends ArrayList<T> {
+    public void register(T handler) { add(handler); }
     public abstract T invoker();
 }

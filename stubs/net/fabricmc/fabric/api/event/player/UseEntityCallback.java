@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public interface UseEntityCallback {
     Event<UseEntityCallback> EVENT = new Event<>() {
         public UseEntityCallback invoker() {
-            return (player, world, hand, entity, hitResult) -> handlers.stream().map(handler -> handler.interact(player, world, hand, entity, hitResult))
+            return (player, world, hand, entity, hitResult) -> stream().map(handler -> handler.interact(player, world, hand, entity, hitResult))
                     .filter(result -> result != InteractionResult.PASS).findFirst().orElse(InteractionResult.PASS);
         }
     };
