@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -14,5 +13,5 @@ public interface UseEntityCallback {
                     .filter(result -> result != InteractionResult.PASS).findFirst().orElse(InteractionResult.PASS);
         }
     };
-    InteractionResult interact(Player player, Level world, Object hand, Entity entity, Object hitResult);
+    InteractionResult interact(Player player, Level world, Object hand, Object entity, Object hitResult);
 }
